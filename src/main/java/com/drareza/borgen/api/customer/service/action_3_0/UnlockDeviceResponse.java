@@ -1,0 +1,62 @@
+package com.drareza.borgen.api.customer.service.action_3_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * Response object for UnlockDevice API request.
+ * 
+ * 
+ * <p>Java class for UnlockDeviceResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UnlockDeviceResponse">
+ *   &lt;complexContent>
+ *     &lt;extension base="BaseResponse">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnlockDeviceResponse")
+public class UnlockDeviceResponse
+    extends BaseResponse
+{
+
+
+    /**
+     * This response adds no elements. The overrides narrow the return type, so chained result code
+     * and message calls keep the UnlockDeviceResponse type.
+     */
+    @Override
+    public UnlockDeviceResponse withResultCode(int value) {
+        setResultCode(value);
+        return this;
+    }
+
+    @Override
+    public UnlockDeviceResponse withMessage(String value) {
+        setMessage(value);
+        return this;
+    }
+
+    /**
+     * Generates a String representation of the contents of this type.
+     * 
+     */
+    @Override
+    public String toString() {
+        // The reflection output contains only inherited fields.
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}
