@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.drareza.borgen.api.customer.service.action_3_0.RegisterResponse;
 import com.drareza.borgen.api.customer.service.api_3_0.ApiCustomerService30_ApiCustomerServicePort30_Client;
 import com.drareza.borgen.api.pki.service.api.ExtensionPkiService_ExtensionPkiPort_Client;
+import com.drareza.borgen.api.pki.service.xsd.VerifySignPkiResponse;
 
 import java.io.File;
 import java.io.InputStream;
@@ -63,22 +65,24 @@ public class ClientProgramsTest {
         return run.calls.size() / 2;
     }
 
+    /** A blocking call's result shows its response type and the stand-in's message. */
+    private static void assertBlockingResult(Run run, String operation, Class<?> responseType) {
+        assertTrue(run.output, run.output.contains(operation + ".result=" + responseType.getName() + "@"));
+        assertTrue(run.output, run.output.contains("resultCode=0,message=" + operation + ": no request]"));
+    }
+
     @Test
     public void customerProgramCallsEveryOperationAtTheStandIn() throws Exception {
         Run run = run(ApiCustomerService30_ApiCustomerServicePort30_Client.class, StandIn.running().customerWsdl());
         assertEquals(99, assertEachCallAnswered(run));
-        assertTrue(run.output, run.output.contains("register.result=com.drareza.borgen.api.customer.service."
-                + "action_3_0.RegisterResponse@"));
-        assertTrue(run.output, run.output.contains("resultCode=0,message=register: no request]"));
+        assertBlockingResult(run, "register", RegisterResponse.class);
     }
 
     @Test
     public void pkiProgramCallsEveryOperationAtTheStandIn() throws Exception {
         Run run = run(ExtensionPkiService_ExtensionPkiPort_Client.class, StandIn.running().pkiWsdl());
         assertEquals(6, assertEachCallAnswered(run));
-        assertTrue(run.output, run.output.contains("verifySignPki.result=com.drareza.borgen.api.pki.service.xsd."
-                + "VerifySignPkiResponse@"));
-        assertTrue(run.output, run.output.contains("resultCode=0,message=verifySignPki: no request]"));
+        assertBlockingResult(run, "verifySignPki", VerifySignPkiResponse.class);
     }
 
     @Test
