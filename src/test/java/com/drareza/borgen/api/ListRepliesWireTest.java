@@ -9,6 +9,7 @@ import com.drareza.borgen.api.customer.service.action_3_0.DeviceItem;
 import com.drareza.borgen.api.customer.service.action_3_0.ListDevicesResponse;
 import com.drareza.borgen.api.customer.service.action_3_0.ListLocationsResponse;
 import com.drareza.borgen.api.customer.service.action_3_0.LocationItem;
+import com.drareza.borgen.api.customer.service.action_3_0.MobileAuthResponse;
 import com.drareza.borgen.api.customer.service.api_3_0.ObjectFactory;
 
 import java.io.StringReader;
@@ -21,8 +22,9 @@ import javax.xml.transform.stream.StreamSource;
 import org.junit.Test;
 
 /**
- * The lists that the stand-in leaves empty, written and read back through the JAXB context of the
- * customer interface's two ObjectFactory classes, as the SOAP runtime builds it.
+ * An optional value left out of a reply, and the lists that the stand-in leaves empty, written and
+ * read back through the JAXB context of the customer interface's two ObjectFactory classes, as the
+ * SOAP runtime builds it.
  */
 public class ListRepliesWireTest {
 
@@ -69,5 +71,14 @@ public class ListRepliesWireTest {
         assertEquals(42L, first.getDeviceInfo().getJailbreakTimeStamp());
         assertEquals("d2", read.getDevices().get(1).getId());
         assertNull(read.getDevices().get(1).getDeviceInfo());
+    }
+
+    @Test
+    public void mobileAuthWithoutDevConfidenceReadsAsNotSent() throws Exception {
+        MobileAuthResponse read = roundTrip(new ObjectFactory().createMobileAuthResponse(
+                new MobileAuthResponse().withDeviceItemId("d1")), "<deviceItemId>d1</deviceItemId>");
+        assertNull(read.getDevConfidence());
+        assertEquals(0.75, roundTrip(new ObjectFactory().createMobileAuthResponse(
+                new MobileAuthResponse().withDevConfidence(0.75))).getDevConfidence(), 0.0);
     }
 }

@@ -43,10 +43,9 @@ public class MobileAuthResponse
     extends BaseResponse
 {
 
-    // The schema makes this optional, but a primitive can never be null. JAXB therefore always
-    // writes it, and a reply without the element reads back as 0.0, which cannot be told apart
-    // from a real confidence of 0.0.
-    protected double devConfidence;
+    // Optional, like the other optional numbers here. A null value leaves the element out, and a
+    // reply without it reads back as null, not as a confidence of 0.0.
+    protected Double devConfidence;
     // Optional. A null value leaves the element out of the XML.
     protected String deviceItemId;
     // Optional. A null value leaves the element out, and the getter then returns null, so callers
@@ -57,7 +56,7 @@ public class MobileAuthResponse
      * Gets the value of the devConfidence property.
      * 
      */
-    public double getDevConfidence() {
+    public Double getDevConfidence() {
         return devConfidence;
     }
 
@@ -65,7 +64,7 @@ public class MobileAuthResponse
      * Sets the value of the devConfidence property.
      * 
      */
-    public void setDevConfidence(double value) {
+    public void setDevConfidence(Double value) {
         this.devConfidence = value;
     }
 
@@ -118,7 +117,7 @@ public class MobileAuthResponse
     }
 
     // Chainable setters that return this response so calls can be strung together.
-    public MobileAuthResponse withDevConfidence(double value) {
+    public MobileAuthResponse withDevConfidence(Double value) {
         setDevConfidence(value);
         return this;
     }
@@ -148,8 +147,8 @@ public class MobileAuthResponse
 
     @Override
     public String toString() {
-        // Reflection prints every field, inherited ones included, so devConfidence shows up even
-        // when it was never set.
+        // Reflection prints every field, inherited ones included, so devConfidence shows up as
+        // <null> when it was never set.
         return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
     }
 
